@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -29,8 +30,7 @@ public class SymfoniumIconPackServiceTest {
     private final PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
 
     private ServiceInfo findPack() {
-        List<android.content.pm.ResolveInfo> found =
-                packageManager.queryIntentServices(new Intent(ACTION), PackageManager.GET_META_DATA);
+        List<ResolveInfo> found = packageManager.queryIntentServices(new Intent(ACTION), PackageManager.GET_META_DATA);
         assertEquals(1, found.size());
         return found.get(0).serviceInfo;
     }
